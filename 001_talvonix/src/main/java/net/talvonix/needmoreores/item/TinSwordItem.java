@@ -1,0 +1,59 @@
+package net.talvonix.needmoreores.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_7706;
+import net.talvonix.needmoreores.init.NeedMoreOresModItems;
+
+/**
+ * The tin sword matches the tin axe's material values. Its constructor passes 3 and -2.6f instead.
+ */
+public class TinSwordItem extends class_1829 {
+	public TinSwordItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 100;
+			}
+
+			public float method_8027() {
+				return 4f;
+			}
+
+			public float method_8028() {
+				return 2f;
+			}
+
+			public int method_8024() {
+				return 1;
+			}
+
+			public int method_8026() {
+				return 14;
+			}
+
+			public class_1856 method_8023() {
+				// TIN_INGOT is read at call time, so the field only needs to be set before first
+				// use.
+				return class_1856.method_8101(new class_1799(NeedMoreOresModItems.TIN_INGOT));
+			}
+		}, 3, -2.6f, new class_1792.class_1793());
+		// Registering in the constructor means each instance adds one more entry to field_40202.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> {
+			content.method_45421(this);
+		});
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+    super.method_7851(itemstack, world, list, flag);
+	}
+}
