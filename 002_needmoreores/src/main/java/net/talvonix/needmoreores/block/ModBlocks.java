@@ -15,7 +15,7 @@ import net.minecraft.class_3620;
 import net.minecraft.class_6019;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
-import net.talvonix.needmoreores.NeedMoreOres;
+import net.talvonix.need_more_ores.NeedMoreOres;
 
 /**
  * Holds the mod's blocks. Each field registers its block and item while the class initialises, so
@@ -40,12 +40,11 @@ public class ModBlocks {
      * also passes the range 5 to 15.
      */
     public static final class_2248 DEEPSLATE_RUBY_ORE = registerBlock("deepslate_ruby_ore",
-            new class_2431(FabricBlockSettings.create()
+            new class_2431(class_6019.method_35017(5, 15), FabricBlockSettings.create()
                     .mapColor(class_3620.field_16020)
                     .requiresTool()
                     .strength(150F, 10000F)
-                    .sounds(class_2498.field_29033),
-                    class_6019.method_35017(5, 15)), false);
+                    .sounds(class_2498.field_29033)), false);
 
     public static final class_2248 FRAGMENTED_RUBY_BLOCK = registerBlock("fragmented_ruby_block",
             new class_2248(FabricBlockSettings.create()
@@ -55,14 +54,14 @@ public class ModBlocks {
                     .sounds(class_2498.field_29033)), false);
 
     public static final class_2248 TIN_ORE = registerBlock("tin_ore",
-            new class_2431(FabricBlockSettings.create()
+            new class_2431(class_6019.method_35017(0, 0), FabricBlockSettings.create()
                     .mapColor(class_3620.field_16023)
                     .requiresTool()
                     .strength(4F, 3F)
                     .sounds(class_2498.field_11544)), false);
 
     public static final class_2248 DEEPSLATE_TIN_ORE = registerBlock("deepslate_tin_ore",
-            new class_2431(FabricBlockSettings.create()
+            new class_2431(class_6019.method_35017(0, 0), FabricBlockSettings.create()
                     .mapColor(class_3620.field_33532)
                     .requiresTool()
                     .strength(5.5F, 3F)

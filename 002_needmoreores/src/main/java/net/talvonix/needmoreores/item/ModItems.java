@@ -15,7 +15,9 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
-import net.talvonix.needmoreores.NeedMoreOres;
+import net.talvonix.need_more_ores.NeedMoreOres;
+import net.talvonix.need_more_ores.item.ModArmorMaterial;
+import net.talvonix.need_more_ores.item.ModToolMaterial;
 
 /**
  * Every item below is created and registered by this class's static initializer. Java runs that

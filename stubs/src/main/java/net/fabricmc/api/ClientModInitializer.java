@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+/** Stand-in for the host (Fabric Loader): the `client` entry point. */
+public interface ClientModInitializer {
+    void onInitializeClient();
+}

@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+/** Stand-in for the host (Fabric Loader): the `main` entry point. */
+public interface ModInitializer {
+    void onInitialize();
+}

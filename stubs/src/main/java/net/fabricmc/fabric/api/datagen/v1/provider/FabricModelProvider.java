@@ -1,0 +1,25 @@
+package net.fabricmc.fabric.api.datagen.v1.provider;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.class_2405;
+import net.minecraft.class_4910;
+import net.minecraft.class_4915;
+
+/** Stand-in for the host (Fabric API): writes block states and block and item models under assets/<ns>/. */
+public abstract class FabricModelProvider implements class_2405 {
+    private final FabricDataOutput output;
+
+    protected FabricModelProvider(FabricDataOutput output) {
+        this.output = output;
+    }
+
+    public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
+
+    public abstract void generateItemModels(class_4915 itemModelGenerator);
+
+    @Override
+    public void run() {
+        generateBlockStateModels(new class_4910(output));
+        generateItemModels(new class_4915(output));
+    }
+}

@@ -1,0 +1,10 @@
+package net.minecraft;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+
+/** Stand-in for the host (Minecraft 1.20.4): HoeItem. */
+public class class_1794 extends class_1831 {
+    public class_1794(class_1832 material, int attackDamage, float attackSpeed, FabricItemSettings settings) {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+}
