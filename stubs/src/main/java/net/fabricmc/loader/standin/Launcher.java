@@ -197,6 +197,6 @@ public final class Launcher {
     }
 
     private static List<class_2960> ids(class_1856 ingredient) {
-        return ingredient.items().stream().map(item -> class_7923.field_41178.id(item.method_8389())).toList();
+        return ingredient.items().stream().map(FabricDataOutput::id).toList();
     }
 }

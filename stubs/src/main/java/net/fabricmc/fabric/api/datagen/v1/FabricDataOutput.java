@@ -54,10 +54,15 @@ public class FabricDataOutput {
         }
     }
 
+    /** The id of an item, or of a block's item. */
+    public static class_2960 id(class_1935 item) {
+        return class_7923.field_41178.id(item.method_8389());
+    }
+
     /** An item or block as a recipe names it: {"item": id}. */
     public static JsonObject item(class_1935 item) {
         JsonObject json = new JsonObject();
-        json.addProperty("item", class_7923.field_41178.id(item.method_8389()).toString());
+        json.addProperty("item", id(item).toString());
         return json;
     }
 }

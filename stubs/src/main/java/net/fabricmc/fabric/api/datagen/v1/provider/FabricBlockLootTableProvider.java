@@ -26,7 +26,7 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
         method_45988(block, """
                 {"type": "minecraft:block", "pools": [{"rolls": 1.0, "bonus_rolls": 0.0,
                   "entries": [{"type": "minecraft:item", "name": "%s"}],
-                  "conditions": [{"condition": "minecraft:survives_explosion"}]}]}""".formatted(id(block)));
+                  "conditions": [{"condition": "minecraft:survives_explosion"}]}]}""".formatted(FabricDataOutput.id(block)));
     }
 
     public void method_45988(class_2248 block, String lootTable) {
@@ -42,7 +42,7 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
                       "predicate": {"enchantments": [{"enchantment": "minecraft:silk_touch", "levels": {"min": 1}}]}}]},
                     {"type": "minecraft:item", "name": "%s", "functions": [
                       {"function": "minecraft:apply_bonus", "enchantment": "minecraft:fortune", "formula": "minecraft:ore_drops"},
-                      {"function": "minecraft:explosion_decay"}]}]}]}]}""".formatted(id(block), id(drop));
+                      {"function": "minecraft:explosion_decay"}]}]}]}]}""".formatted(FabricDataOutput.id(block), FabricDataOutput.id(drop));
     }
 
     @Override
@@ -52,9 +52,5 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
             class_2960 id = class_7923.field_41175.id(block);
             output.write("data/" + id.namespace() + "/loot_tables/blocks/" + id.path(), table);
         });
-    }
-
-    private static String id(class_1935 item) {
-        return class_7923.field_41178.id(item.method_8389()).toString();
     }
 }

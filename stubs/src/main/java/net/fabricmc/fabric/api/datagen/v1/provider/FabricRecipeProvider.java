@@ -10,7 +10,6 @@ import net.minecraft.class_2405;
 import net.minecraft.class_2447;
 import net.minecraft.class_2960;
 import net.minecraft.class_7800;
-import net.minecraft.class_7923;
 import net.minecraft.class_8790;
 
 /** Stand-in for the host (Fabric API): writes each recipe under data/<mod id>/recipes/, in the mod's namespace. */
@@ -66,7 +65,7 @@ public abstract class FabricRecipeProvider implements class_2405 {
             json.addProperty("category", category.toString());
             json.addProperty("group", group);
             json.add("ingredient", FabricDataOutput.item(input));
-            json.addProperty("result", class_7923.field_41178.id(output.method_8389()).toString());
+            json.addProperty("result", FabricDataOutput.id(output).toString());
             json.addProperty("experience", experience);
             json.addProperty("cookingtime", cookingTime);
             exporter.accept(new class_2960(path(output) + "_from_" + type + "_" + path(input)), json);
@@ -86,6 +85,6 @@ public abstract class FabricRecipeProvider implements class_2405 {
     }
 
     private static String path(class_1935 item) {
-        return class_7923.field_41178.id(item.method_8389()).path();
+        return FabricDataOutput.id(item).path();
     }
 }
