@@ -65,8 +65,8 @@ public class ModItems {
 
     public static final class_1792 NETHERITE_RUBY = registerItem("netherite_ruby", new class_1792(new FabricItemSettings().fireproof()));
     /**
-     * Each netherite ruby tool takes the ruby tool's second argument plus 2, e.g. pickaxe 7 to 9,
-     * axe 11 to 13, shovel 7.5 to 9.5.
+     * Each netherite ruby tool but the hoe takes the ruby tool's second argument plus 2, e.g.
+     * pickaxe 7 to 9, axe 11 to 13, shovel 7.5 to 9.5; all three hoes keep 0.
      */
     public static final class_1792 NETHERITE_RUBY_PICKAXE = registerItem("netherite_ruby_pickaxe",
             new class_1810(ModToolMaterial.NETHERITE_RUBY, 9, -2.8f, new FabricItemSettings().fireproof()));
