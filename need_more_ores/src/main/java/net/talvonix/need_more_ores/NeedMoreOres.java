@@ -13,7 +13,7 @@ public class NeedMoreOres implements ModInitializer {
 
 	// This logger is used to write text to the console and the log file.
 	// It uses the mod id as its name, so it's clear which mod wrote info, warnings, and errors.
-    public static final Logger LOGGER = LoggerFactory.getLogger("need_more_ores");
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
 	public void onInitialize() {

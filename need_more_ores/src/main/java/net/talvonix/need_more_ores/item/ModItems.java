@@ -144,7 +144,7 @@ public class ModItems {
      * The id is "need_more_ores" plus name, so every name in this class must be distinct.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("need_more_ores", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(NeedMoreOres.MOD_ID, name), item);
     }
 
     /**
@@ -152,7 +152,7 @@ public class ModItems {
      * registered when the log line runs; the body itself only attaches the three group listeners.
      */
     public static void registerModItems() {
-        NeedMoreOres.LOGGER.info("Registering Mod Items for need_more_ores");
+        NeedMoreOres.LOGGER.info("Registering Mod Items for " + NeedMoreOres.MOD_ID);
 
         // The listeners run later, when the groups are filled, and read the static fields, which
         // are set by then because class initialization finished before this method began.

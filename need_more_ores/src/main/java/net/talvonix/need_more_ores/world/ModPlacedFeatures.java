@@ -13,6 +13,7 @@ import net.minecraft.class_6880;
 import net.minecraft.class_7871;
 import net.minecraft.class_7891;
 import net.minecraft.class_7924;
+import net.talvonix.need_more_ores.NeedMoreOres;
 
 public class ModPlacedFeatures {
     /**
@@ -38,7 +39,7 @@ public class ModPlacedFeatures {
     }
     //creates a Key
     public static class_5321<class_6796> registryKey(String name) {
-        return class_5321.method_29179(class_7924.field_41245, new class_2960("need_more_ores", name));
+        return class_5321.method_29179(class_7924.field_41245, new class_2960(NeedMoreOres.MOD_ID, name));
     }
 
     private static void register(class_7891<class_6796> context, //registers the placed feature under the given key
