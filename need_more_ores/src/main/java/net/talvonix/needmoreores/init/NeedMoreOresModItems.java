@@ -71,12 +71,12 @@ public class NeedMoreOresModItems {
         // The lambda reads DEEPSLATE_RUBY_ORE when the event fires, not when it is registered.
         // Ores go into class_7706.field_40743 and the ruby and tin blocks into field_40195.
         // RUBY_CORE, RUBY_SPIKE and the non-block items get no group entry here.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(DEEPSLATE_RUBY_ORE));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(content -> content.method_45421(DEEPSLATE_RUBY_ORE));
 
         RUBY_FRAGMENT = register("ruby_fragment", new RubyFragmentItem());
         RUBY_SWORD = register("ruby_sword", new RubySwordItem());
         RUBY_BLOCK = register("ruby_block", new class_1747(NeedMoreOresModBlocks.RUBY_BLOCK, new class_1792.class_1793()));
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(RUBY_BLOCK));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> content.method_45421(RUBY_BLOCK));
         RUBY_ARMOR_HELMET = register("ruby_armor_helmet", new RubyArmorItem.Helmet());
         RUBY_ARMOR_CHESTPLATE = register("ruby_armor_chestplate", new RubyArmorItem.Chestplate());
         RUBY_ARMOR_LEGGINGS = register("ruby_armor_leggings", new RubyArmorItem.Leggings());
@@ -89,7 +89,7 @@ public class NeedMoreOresModItems {
         RUBY_SPIKE = register("ruby_spike", new class_1747(NeedMoreOresModBlocks.RUBY_SPIKE, new class_1792.class_1793()));
         TIN_INGOT = register("tin_ingot", new TinIngotItem());
         TIN_ORE = register("tin_ore", new class_1747(NeedMoreOresModBlocks.TIN_ORE, new class_1792.class_1793()));
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(TIN_ORE));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(content -> content.method_45421(TIN_ORE));
         RAW_TIN = register("raw_tin", new RawTinItem());
         TIN_SWORD = register("tin_sword", new TinSwordItem());
         TIN_AXE = register("tin_axe", new TinAxeItem());
@@ -101,9 +101,9 @@ public class NeedMoreOresModItems {
         TIN_ARMOR_LEGGINGS = register("tin_armor_leggings", new TinArmorItem.Leggings());
         TIN_ARMOR_BOOTS = register("tin_armor_boots", new TinArmorItem.Boots());
         TIN_BLOCK = register("tin_block", new class_1747(NeedMoreOresModBlocks.TIN_BLOCK, new class_1792.class_1793()));
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(TIN_BLOCK));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> content.method_45421(TIN_BLOCK));
         DEEPSLATE_TIN_ORE = register("deepslate_tin_ore", new class_1747(NeedMoreOresModBlocks.DEEPSLATE_TIN_ORE, new class_1792.class_1793()));
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(DEEPSLATE_TIN_ORE));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(content -> content.method_45421(DEEPSLATE_TIN_ORE));
     }
 
     public static void clientLoad() {

@@ -44,13 +44,13 @@ public abstract class RubyArmorItem extends class_1738 {
 
 			public class_3414 method_7698() {
 				// The sound is looked up by id on every call rather than kept in a field.
-				return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_netherite"));
+				return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_netherite"));
 			}
 
 			public class_1856 method_7695() {
 				// NeedMoreOresModItems.RUBY is read when this is called, not when the material is
 				// built. The field only has to be set before the first call.
-				return class_1856.method_8101(new class_1799[]{new class_1799(NeedMoreOresModItems.RUBY)});
+				return class_1856.method_8101(new class_1799(NeedMoreOresModItems.RUBY));
 			}
 
 			@Environment(EnvType.CLIENT)

@@ -40,13 +40,12 @@ public class RubyBlockParticleParticle extends class_4003 {
         super(world, x, y, z);
         this.spriteSet = spriteSet;
         this.method_3080(0.2f, 0.2f);
-        this.field_17867 = this.field_17867 * 1f;
         this.field_3847 = 7;
         this.field_3844 = 0.0f;
         this.field_3862 = true;
-        this.field_3852 = vx * 1.0;
-        this.field_3869 = vy * 1.0;
-        this.field_3850 = vz * 1.0;
+        this.field_3852 = vx;
+        this.field_3869 = vy;
+        this.field_3850 = vz;
         method_18142(spriteSet);
     }
 

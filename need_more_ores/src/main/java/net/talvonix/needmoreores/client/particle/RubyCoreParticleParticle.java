@@ -37,15 +37,15 @@ public class RubyCoreParticleParticle extends class_4003 {
         super(world, x, y, z);
         this.spriteSet = spriteSet;
         this.method_3080(0.6f, 0.2f);
-        // Scales field_17867 by 3, where the block particle keeps a factor of 1; method_3080 also
+        // Scales field_17867 by 3, where the block particle leaves it unscaled; method_3080 also
         // gets 0.6 instead of 0.2.
         this.field_17867 = this.field_17867 * 3f;
         this.field_3847 = 7;
         this.field_3844 = 0.0f;
         this.field_3862 = true;
-        this.field_3852 = vx * 1.0;
-        this.field_3869 = vy * 1.0;
-        this.field_3850 = vz * 1.0;
+        this.field_3852 = vx;
+        this.field_3869 = vy;
+        this.field_3850 = vz;
         method_18142(spriteSet);
     }
 
